@@ -44,8 +44,9 @@ class ResourceIdsTest {
       int modifiers = field.getModifiers();
       assertTrue(Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers)
           && Modifier.isFinal(modifiers) && field.getType() == int.class, field.getName());
-      assertEquals(prefix, field.getInt(null) >>> 16, field.getName());
-      ids.put(field.getName(), field.getInt(null));
+      int id = field.getInt(null);
+      assertEquals(prefix, id >>> 16, field.getName());
+      ids.put(field.getName(), id);
     }
     assertEquals(ids.size(), new HashSet<>(ids.values()).size(), "an id is used twice");
     return ids;
